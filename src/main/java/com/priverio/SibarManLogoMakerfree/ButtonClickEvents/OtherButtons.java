@@ -1,0 +1,7 @@
+package com.priverio.SibarManLogoMakerfree.ButtonClickEvents;
+
+/**
+ * Has no fields or methods.
+ */
+public class OtherButtons {
+}
