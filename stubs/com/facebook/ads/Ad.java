@@ -1,0 +1,8 @@
+// Stand-in for the Audience Network ad SDK (an ad service is not rebuilt): an ad that can load and be destroyed.
+package com.facebook.ads;
+
+public interface Ad {
+    void loadAd();
+
+    void destroy();
+}
