@@ -23,8 +23,9 @@ public class AdView extends View implements Ad {
         }
     }
 
+    /** No ad ever loads, so the banner takes no height. */
     @Override
-    public void destroy() {
-        listener = null;
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
     }
 }
