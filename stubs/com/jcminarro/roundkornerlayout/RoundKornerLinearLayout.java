@@ -11,10 +11,6 @@ public class RoundKornerLinearLayout extends LinearLayout {
     private final Path clipPath = new Path();
     private float cornerRadius;
 
-    public RoundKornerLinearLayout(Context context) {
-        this(context, null);
-    }
-
     public RoundKornerLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         // draw() must run even without a background so the clip also covers the children.

@@ -9,16 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class MultiSnapRecyclerView extends RecyclerView {
 
-    public MultiSnapRecyclerView(Context context) {
-        this(context, null);
-    }
-
     public MultiSnapRecyclerView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public MultiSnapRecyclerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         new LinearSnapHelper().attachToRecyclerView(this);
     }
 }

@@ -22,10 +22,6 @@ public class StickerView extends FrameLayout {
     private float lastX;
     private float lastY;
 
-    public StickerView(Context context) {
-        this(context, null);
-    }
-
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         borderPaint.setStyle(Paint.Style.STROKE);

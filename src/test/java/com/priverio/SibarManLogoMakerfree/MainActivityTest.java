@@ -2,6 +2,7 @@ package com.priverio.SibarManLogoMakerfree;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -23,10 +24,14 @@ import org.robolectric.shadows.ShadowActivity;
 public class MainActivityTest {
 
     @Test
-    public void launchAsksForStoragePermission() {
+    public void launchAsksForStoragePermissionOnlyWhenNotGranted() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity granted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNull(shadowOf(granted).getLastRequestedPermission());
     }
 
     @Test

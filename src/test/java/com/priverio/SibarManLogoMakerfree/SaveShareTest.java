@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -50,6 +51,8 @@ public class SaveShareTest {
         Intent shareIntent = shadowOf(editor).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), shareIntent.getComponent().getClassName());
         ShareActivity share = Robolectric.buildActivity(ShareActivity.class, shareIntent).setup().get();
+        // The interstitial ad is created and loaded; with no ad network its load fails.
+        assertTrue(ShadowLog.getLogsForTag("ShareActivity").get(0).msg.startsWith("Interstitial ad failed to load"));
         ImageView shown = share.findViewById(R.id.savedLogo);
         assertEquals(png.getWidth(), ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
 
