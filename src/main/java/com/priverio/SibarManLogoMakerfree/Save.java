@@ -62,8 +62,7 @@ public class Save extends AsyncTask<Void, Void, String> {
         fileTosave = new File(myDir, System.currentTimeMillis() + ".png");
 
 
-        try {
-            FileOutputStream fos = new FileOutputStream(fileTosave);
+        try (FileOutputStream fos = new FileOutputStream(fileTosave)) {
             this.imageToSave.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
             fos.close();

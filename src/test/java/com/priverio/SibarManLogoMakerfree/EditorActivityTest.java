@@ -123,6 +123,7 @@ public class EditorActivityTest {
         assertEquals(color(editor, 2) & 0xFFFFFF, paint.getColor() & 0xFFFFFF);
 
         tap(Editor_Activity.Rv_gradients, 0, R.id.textGradient);
+        assertEquals("gradient_0", editor.getResources().getResourceEntryName(Data.gradients[0]));
         assertTrue(paint.getShader() instanceof BitmapShader);
 
         Editor_Activity.SB_opacity.setProgress(100);
@@ -162,10 +163,11 @@ public class EditorActivityTest {
 
     @Test
     public void aShapeTapAddsADrawableStickerWhoseOpacityTheBarSets() {
-        openEditor();
+        Editor_Activity editor = openEditor().get();
         Editor_Activity.btn_shapes.performClick();
         assertEquals(View.VISIBLE, Editor_Activity.RV_Shapes.getVisibility());
         tap(Editor_Activity.RV_Shapes, 2, R.id.shapeImage);
+        assertEquals("shape_2", editor.getResources().getResourceEntryName(Data.myShapes[2]));
 
         assertEquals(1, Editor_Activity.stickerView.getStickerCount());
         DrawableSticker sticker = (DrawableSticker) Editor_Activity.stickerView.getCurrentSticker();

@@ -9,12 +9,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.priverio.SibarManLogoMakerfree.Activities.MainActivity;
+import com.priverio.SibarManLogoMakerfree.ColorsAndTextsAdapters.OptionCustomeGridView;
 import com.priverio.SibarManLogoMakerfree.EditorActivities.Editor_Activity;
 import com.priverio.SibarManLogoMakerfree.Grid_View.CustomeGridView;
 import com.priverio.SibarManLogoMakerfree.LogosData.Logos_Item_Data;
@@ -55,7 +58,7 @@ public class TemplatesAndLogosTest {
     }
 
     @Test
-    public void backgroundImagesToolPutsTheTappedImageOnTheCanvas() {
+    public void backgroundImagesToolPutsTheTappedImageOnTheCanvas() throws InterruptedException {
         openEditor();
         Editor_Activity.btn_backgroundWorkings.performClick();
         Editor_Activity.bg_Backs.performClick();
@@ -65,6 +68,16 @@ public class TemplatesAndLogosTest {
         assertNotNull(Editor_Activity.roundedImageView.getDrawable());
         assertEquals(255, Editor_Activity.roundedImageView.getImageAlpha());
         assertEquals(0f, Editor_Activity.roundKornerLinearLayout.getAlpha(), 0f);
+
+        // Image cells of type 3 keep their image once Glide has loaded it.
+        Editor_Activity.options.setAdapter(new OptionCustomeGridView(OptionCustomeGridView.data, Editor_Activity.options.getContext(), 3));
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView cell = Editor_Activity.options.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.image);
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(cell.getDrawable());
     }
 
     @Test
@@ -91,6 +104,7 @@ public class TemplatesAndLogosTest {
         }
 
         tap(categories.findViewById(R.id.cars_recycler_view), 1, R.id.logoImage);
+        assertEquals("cars_1", categories.getResources().getResourceEntryName(Logos_Item_Data.carsData[1]));
         assertTrue(Editor_Activity.stickerView.getCurrentSticker() instanceof DrawableSticker);
         assertTrue(categories.isFinishing());
 

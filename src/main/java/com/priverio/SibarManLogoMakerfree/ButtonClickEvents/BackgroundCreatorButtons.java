@@ -16,6 +16,7 @@ import static com.priverio.SibarManLogoMakerfree.Helping_Materials.Booleans.bg_B
 import static com.priverio.SibarManLogoMakerfree.Helping_Materials.Booleans.edit_layoutColorBoolean;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.view.View;
 
 import com.priverio.SibarManLogoMakerfree.ColorsAndTextsAdapters.Items;
@@ -175,7 +176,9 @@ public class BackgroundCreatorButtons {
 
      // The string array and the typed array are the same resource, so index i lines up in both.
      // getResourceId gives 0 for an entry that is not a reference.
-     int     resid1 = context.getResources().obtainTypedArray(R.array.androidcolors).getResourceId(i, 0);
+     TypedArray colorArray = context.getResources().obtainTypedArray(R.array.androidcolors);
+     int     resid1 = colorArray.getResourceId(i, 0);
+     colorArray.recycle();
             colr.add(resid1);
             Items item = new Items();
             item.setImage(resid1);

@@ -81,7 +81,7 @@ public class OptionCustomeGridView extends RecyclerView.Adapter<OptionImageItemT
 
         if (type == 3) {
             Glide.with(context).
-                    load(data.get(position)).
+                    load(data.get(position).getImage()).
                     into(optionImageItemTeams.imageView);
                     optionImageItemTeams.imageView.setImageResource(data.get(position).getImage());
             optionImageItemTeams.textView.setText(data.get(position).gettext());

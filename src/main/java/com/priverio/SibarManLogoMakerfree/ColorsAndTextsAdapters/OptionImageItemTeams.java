@@ -10,6 +10,7 @@ import static com.priverio.SibarManLogoMakerfree.SeekBarWorkings.SeekBars.border
 import static com.priverio.SibarManLogoMakerfree.SeekBarWorkings.SeekBars.borderwidht;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -59,7 +60,9 @@ public class OptionImageItemTeams extends RecyclerView.ViewHolder implements Vie
         if (edit_layoutColorBoolean) {
             // Indexing androidcolors by pos assumes the grid was built from that array in the same
             // order, as clrs() does.
-            int color = view.getContext().getResources().obtainTypedArray(R.array.androidcolors).getColor(pos, 0);//Take colors and apply on background
+            TypedArray colors = view.getContext().getResources().obtainTypedArray(R.array.androidcolors);
+            int color = colors.getColor(pos, 0);//Take colors and apply on background
+            colors.recycle();
             roundKornerLinearLayout.setBackgroundColor(color);
             // Alpha picks the visible layer: colour layout at 255, image at 0.
             roundedImageView.setAlpha(0); //taking background visiblity gone and linerlayout is visiblity is come
@@ -76,7 +79,9 @@ public class OptionImageItemTeams extends RecyclerView.ViewHolder implements Vie
         // The buttons keep only one flag true. If several were set, each block would run in turn.
         if (bg_BorderBoolean) {
             // taking colors and then apply on background
-            border_color = view.getContext().getResources().obtainTypedArray(R.array.androidcolors).getColor(pos, 0);
+            TypedArray colors = view.getContext().getResources().obtainTypedArray(R.array.androidcolors);
+            border_color = colors.getColor(pos, 0);
+            colors.recycle();
             // Redraws the border with the current seek-bar width and radius. border_color stays
             // static for later redraws.
             shape.RectanglerShape(rvborderLayout, border_radius, 0, borderwidht, border_color, 0, 0);

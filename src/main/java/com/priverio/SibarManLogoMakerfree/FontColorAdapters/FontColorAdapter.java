@@ -1,6 +1,7 @@
 package com.priverio.SibarManLogoMakerfree.FontColorAdapters;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +61,9 @@ public class FontColorAdapter extends RecyclerView.Adapter<FontColorAdapter.Font
         public void onClick(View v) {
             if (Editor_Activity.stickerView.getCurrentSticker() instanceof TextSticker) {
                 Editor_Activity.textSticker = (TextSticker) Editor_Activity.stickerView.getCurrentSticker();
-                int color = v.getContext().getResources().obtainTypedArray(R.array.androidcolors).getColor(getAdapterPosition(), 0);
+                TypedArray colors = v.getContext().getResources().obtainTypedArray(R.array.androidcolors);
+                int color = colors.getColor(getAdapterPosition(), 0);
+                colors.recycle();
                 Editor_Activity.textSticker.setTextColor(color);
                 Editor_Activity.stickerView.invalidate();
             } else {

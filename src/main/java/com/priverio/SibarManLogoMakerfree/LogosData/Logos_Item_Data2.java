@@ -5,8 +5,8 @@ public class Logos_Item_Data2 {
 
 
     /**
-     * 15 ids for the flowers row in OfflineCategories.flowersWorkings. As in Logos_Item_Data, each
-     * value must equal the id the build gives the drawable. Literals do not follow R.drawable if
+     * 15 ids for the flowers row in OfflineCategories.flowersWorkings. Each value must equal the
+     * id the build gives the drawable. Literals do not follow R.drawable if
      * resources are added or removed. The arrays are public static and not final, so a change made
      * by any caller is seen by every later reader.
      */

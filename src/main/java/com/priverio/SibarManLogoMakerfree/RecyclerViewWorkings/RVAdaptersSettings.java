@@ -94,6 +94,7 @@ Context context;
             TypedArray arr = context.getResources().obtainTypedArray(R.array.androidcolors);
             // Returns 0 when the entry is not a resource reference.
             int id = arr.getResourceId(i, 0);
+            arr.recycle();
             color.add(id);
             Items obj1 = new Items();
             obj1.setImage(id);

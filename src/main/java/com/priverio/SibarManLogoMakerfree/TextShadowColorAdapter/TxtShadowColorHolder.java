@@ -38,6 +38,7 @@ public class TxtShadowColorHolder extends RecyclerView.ViewHolder implements Vie
                 TypedArray typedArray = v.getContext().getResources().obtainTypedArray(R.array.androidcolors);
                 // The fallback 0 is fully transparent.
                 bgColor=typedArray.getColor(getAdapterPosition(),0);
+                typedArray.recycle();
 
                 // The text must be a TextSticker; other stickers get the toast instead.
                 Editor_Activity.textSticker.textPaint.setShadowLayer(r, x, y, bgColor);
