@@ -21,7 +21,6 @@ import com.priverio.SibarManLogoMakerfree.ColorsAndTextsAdapters.OptionCustomeGr
 import com.priverio.SibarManLogoMakerfree.EditorActivities.Editor_Activity;
 import com.priverio.SibarManLogoMakerfree.Grid_View.CustomeGridView;
 import com.priverio.SibarManLogoMakerfree.LogosData.Logos_Item_Data;
-import com.priverio.SibarManLogoMakerfree.LogosData.Logos_Item_Data2;
 import com.priverio.SibarManLogoMakerfree.MultiOptionsAdapter.Activities.OfflineCategories;
 import com.priverio.SibarManLogoMakerfree.Templates.MainTemplates;
 import com.xiaopo.flying.logoSticker.DrawableSticker;
@@ -95,9 +94,9 @@ public class TemplatesAndLogosTest {
                 R.id.property_recycler_view, R.id.resturant_recycler_view, R.id.halloween_recycler_view};
         int[][] data = {Logos_Item_Data.animalsData, Logos_Item_Data.butterfliesData, Logos_Item_Data.cameraData,
                 Logos_Item_Data.carsData, Logos_Item_Data.circleData, Logos_Item_Data.corporationData,
-                Logos_Item_Data.festivalsData, Logos_Item_Data2.flowersData, Logos_Item_Data2.holidayData,
-                Logos_Item_Data2.leavesData, Logos_Item_Data2.three_D_Data, Logos_Item_Data2.ngoData,
-                Logos_Item_Data2.propertyData, Logos_Item_Data2.resturantData, Logos_Item_Data2.halloweenData};
+                Logos_Item_Data.festivalsData, Logos_Item_Data.flowersData, Logos_Item_Data.holidayData,
+                Logos_Item_Data.leavesData, Logos_Item_Data.three_D_Data, Logos_Item_Data.ngoData,
+                Logos_Item_Data.propertyData, Logos_Item_Data.resturantData, Logos_Item_Data.halloweenData};
         for (int i = 0; i < rows.length; i++) {
             RecyclerView row = categories.findViewById(rows[i]);
             assertEquals(data[i].length, row.getAdapter().getItemCount());

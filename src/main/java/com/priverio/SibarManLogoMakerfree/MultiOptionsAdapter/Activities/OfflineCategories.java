@@ -7,14 +7,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.priverio.SibarManLogoMakerfree.LogosData.Logos_Item_Data;
-import com.priverio.SibarManLogoMakerfree.LogosData.Logos_Item_Data2;
 import com.priverio.SibarManLogoMakerfree.MultiOptionsAdapter.HorizontalAdapter;
 import com.priverio.SibarManLogoMakerfree.R;
 import com.takusemba.multisnaprecyclerview.MultiSnapRecyclerView;
 
 /**
  * Screen of fifteen horizontal logo rows. Each row pairs one RecyclerView id from
- * m_offline_categories with one array from Logos_Item_Data or Logos_Item_Data2.
+ * m_offline_categories with one array from Logos_Item_Data or Logos_Item_Data.
  */
 public class OfflineCategories extends AppCompatActivity {
 
@@ -68,7 +67,7 @@ public class OfflineCategories extends AppCompatActivity {
      */
     private void halloweenWorkings() {
         recyclerView15 = findViewById(R.id.halloween_recycler_view);
-        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data2.halloweenData);
+        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data.halloweenData);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(OfflineCategories.this,
                 LinearLayoutManager.HORIZONTAL, false);
         recyclerView15.setLayoutManager(linearLayoutManager);
@@ -77,7 +76,7 @@ public class OfflineCategories extends AppCompatActivity {
 
     private void restursntWorking() {
         recyclerView14 = findViewById(R.id.resturant_recycler_view);
-        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data2.resturantData);
+        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data.resturantData);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(OfflineCategories.this,
                 LinearLayoutManager.HORIZONTAL, false);
         recyclerView14.setLayoutManager(linearLayoutManager);
@@ -86,7 +85,7 @@ public class OfflineCategories extends AppCompatActivity {
 
     private void propertyWorkings() {
         recyclerView13 = findViewById(R.id.property_recycler_view);
-        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data2.propertyData);
+        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data.propertyData);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(OfflineCategories.this,
                 LinearLayoutManager.HORIZONTAL, false);
         recyclerView13.setLayoutManager(linearLayoutManager);
@@ -95,7 +94,7 @@ public class OfflineCategories extends AppCompatActivity {
 
     private void ngoWorkings() {
         recyclerView12 = findViewById(R.id.ngo_recycler_view);
-        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data2.ngoData);
+        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data.ngoData);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(OfflineCategories.this,
                 LinearLayoutManager.HORIZONTAL, false);
         recyclerView12.setLayoutManager(linearLayoutManager);
@@ -107,7 +106,7 @@ public class OfflineCategories extends AppCompatActivity {
      */
     private void thirdDiminssionlogoWorkings() {
         recyclerView11 = findViewById(R.id.threeD_recycler_view);
-        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data2.three_D_Data);
+        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data.three_D_Data);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(OfflineCategories.this,
                 LinearLayoutManager.HORIZONTAL, false);
         recyclerView11.setLayoutManager(linearLayoutManager);
@@ -116,7 +115,7 @@ public class OfflineCategories extends AppCompatActivity {
 
     private void leavesWorking() {
         recyclerView10 = findViewById(R.id.leaf_recycler_view);
-        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data2.leavesData);
+        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data.leavesData);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(OfflineCategories.this,
                 LinearLayoutManager.HORIZONTAL, false);
         recyclerView10.setLayoutManager(linearLayoutManager);
@@ -125,7 +124,7 @@ public class OfflineCategories extends AppCompatActivity {
 
     private void holidayWorkings() {
         recyclerView9 = findViewById(R.id.holiday_recycler_view);
-        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data2.holidayData);
+        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data.holidayData);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(OfflineCategories.this,
                 LinearLayoutManager.HORIZONTAL, false);
         recyclerView9.setLayoutManager(linearLayoutManager);
@@ -137,7 +136,7 @@ public class OfflineCategories extends AppCompatActivity {
      */
     private void flowersWorkings() {
         recyclerView7 = findViewById(R.id.flowers_recycler_view);
-        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data2.flowersData);
+        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data.flowersData);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(OfflineCategories.this,
                 LinearLayoutManager.HORIZONTAL, false);
         recyclerView7.setLayoutManager(linearLayoutManager);
