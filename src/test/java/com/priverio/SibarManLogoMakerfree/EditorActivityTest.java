@@ -179,7 +179,7 @@ public class EditorActivityTest {
     public void backgroundToolsRoundColourBorderAndClear() {
         Editor_Activity editor = openEditor().get();
         Editor_Activity.btn_backgroundWorkings.performClick();
-        assertEquals(View.VISIBLE, Editor_Activity.bgEdiotrLayout.getVisibility());
+        assertEquals(View.VISIBLE, Editor_Activity.bgEditorLayout.getVisibility());
 
         Editor_Activity.bg_Round.performClick();
         assertEquals(View.VISIBLE, Editor_Activity.bgCSeekBarLayout.getVisibility());

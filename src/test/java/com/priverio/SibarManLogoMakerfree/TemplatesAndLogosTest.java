@@ -53,7 +53,7 @@ public class TemplatesAndLogosTest {
         assertNotNull(Editor_Activity.roundedImageView.getDrawable());
         assertEquals(255, Editor_Activity.roundedImageView.getImageAlpha());
         assertEquals(0f, Editor_Activity.roundKornerLinearLayout.getAlpha(), 0f);
-        assertFalse(CustomeGridView.listTepBoleen);
+        assertFalse(CustomeGridView.templateBoolean);
     }
 
     @Test
@@ -96,7 +96,7 @@ public class TemplatesAndLogosTest {
                 Logos_Item_Data.carsData, Logos_Item_Data.circleData, Logos_Item_Data.corporationData,
                 Logos_Item_Data.festivalsData, Logos_Item_Data.flowersData, Logos_Item_Data.holidayData,
                 Logos_Item_Data.leavesData, Logos_Item_Data.three_D_Data, Logos_Item_Data.ngoData,
-                Logos_Item_Data.propertyData, Logos_Item_Data.resturantData, Logos_Item_Data.halloweenData};
+                Logos_Item_Data.propertyData, Logos_Item_Data.restaurantData, Logos_Item_Data.halloweenData};
         for (int i = 0; i < rows.length; i++) {
             RecyclerView row = categories.findViewById(rows[i]);
             assertEquals(data[i].length, row.getAdapter().getItemCount());

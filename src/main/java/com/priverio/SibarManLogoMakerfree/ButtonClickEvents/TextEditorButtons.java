@@ -2,7 +2,7 @@ package com.priverio.SibarManLogoMakerfree.ButtonClickEvents;
 
 import static com.priverio.SibarManLogoMakerfree.EditorActivities.Editor_Activity.RV_Shapes;
 import static com.priverio.SibarManLogoMakerfree.EditorActivities.Editor_Activity.bgCSeekBarLayout;
-import static com.priverio.SibarManLogoMakerfree.EditorActivities.Editor_Activity.bgEdiotrLayout;
+import static com.priverio.SibarManLogoMakerfree.EditorActivities.Editor_Activity.bgEditorLayout;
 import static com.priverio.SibarManLogoMakerfree.EditorActivities.Editor_Activity.bg_borderSeekBarLayout;
 import static com.priverio.SibarManLogoMakerfree.EditorActivities.Editor_Activity.btn_backgroundWorkings;
 import static com.priverio.SibarManLogoMakerfree.EditorActivities.Editor_Activity.btn_logoItems;
@@ -56,12 +56,12 @@ public class TextEditorButtons {
             }
 
             private void adTextWorkings() {
-                new ShowDialog(context).ShowDialod();
+                new ShowDialog(context).showDialog();
                 stickerBoolean = false;
                 rv_Layout.setVisibility(View.GONE);
                 sticker_opacity_layout.setVisibility(View.GONE);
 
-                bgEdiotrLayout.setVisibility(View.GONE);
+                bgEditorLayout.setVisibility(View.GONE);
                 bg_borderSeekBarLayout.setVisibility(View.GONE);
                 rv_Layout.setVisibility(View.GONE);
 
@@ -80,7 +80,7 @@ public class TextEditorButtons {
                 stickerBoolean = true;
                 context.startActivity(new Intent(context, OfflineCategories.class));
 
-                bgEdiotrLayout.setVisibility(View.GONE);
+                bgEditorLayout.setVisibility(View.GONE);
                 bg_borderSeekBarLayout.setVisibility(View.GONE);
                 rv_Layout.setVisibility(View.GONE);
 
@@ -97,7 +97,7 @@ public class TextEditorButtons {
                 RV_Shapes.setVisibility(View.VISIBLE);
                 rv_Layout.setVisibility(View.GONE);
                 sticker_opacity_layout.setVisibility(View.GONE);
-                bgEdiotrLayout.setVisibility(View.GONE);
+                bgEditorLayout.setVisibility(View.GONE);
                 bg_borderSeekBarLayout.setVisibility(View.GONE);
                 rv_Layout.setVisibility(View.GONE);
 
@@ -112,7 +112,7 @@ public class TextEditorButtons {
         btn_backgroundWorkings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                bgEdiotrLayout.setVisibility(View.VISIBLE);
+                bgEditorLayout.setVisibility(View.VISIBLE);
                 textCreatorLayout.setVisibility(View.VISIBLE);
 
                 sticker_opacity_layout.setVisibility(View.GONE);
@@ -133,7 +133,7 @@ public class TextEditorButtons {
 
                 rv_Layout.setVisibility(View.GONE);
                 sticker_opacity_layout.setVisibility(View.GONE);
-                bgEdiotrLayout.setVisibility(View.GONE);
+                bgEditorLayout.setVisibility(View.GONE);
                 bg_borderSeekBarLayout.setVisibility(View.GONE);
                 rv_Layout.setVisibility(View.GONE);
 

@@ -7,7 +7,7 @@ import static com.priverio.SibarManLogoMakerfree.Helping_Materials.Booleans.bg_B
 import static com.priverio.SibarManLogoMakerfree.Helping_Materials.Booleans.bg_BorderBoolean;
 import static com.priverio.SibarManLogoMakerfree.Helping_Materials.Booleans.edit_layoutColorBoolean;
 import static com.priverio.SibarManLogoMakerfree.SeekBarWorkings.SeekBars.border_radius;
-import static com.priverio.SibarManLogoMakerfree.SeekBarWorkings.SeekBars.borderwidht;
+import static com.priverio.SibarManLogoMakerfree.SeekBarWorkings.SeekBars.borderWidth;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -84,7 +84,7 @@ public class OptionImageItemTeams extends RecyclerView.ViewHolder implements Vie
             colors.recycle();
             // Redraws the border with the current seek-bar width and radius. border_color stays
             // static for later redraws.
-            shape.RectanglerShape(rvborderLayout, border_radius, 0, borderwidht, border_color, 0, 0);
+            shape.RectanglerShape(rvborderLayout, border_radius, 0, borderWidth, border_color, 0, 0);
         }
 
     }

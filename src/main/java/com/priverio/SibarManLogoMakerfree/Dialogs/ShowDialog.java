@@ -22,7 +22,7 @@ public class ShowDialog {
         this.context = context;
     }
 
-    public void ShowDialod() {
+    public void showDialog() {
         final EditText editText = new EditText(context);
         new AlertDialog.Builder(context)
                 .setTitle(R.string.enter_text)

@@ -29,7 +29,7 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
  */
 public class Editor_Activity extends AppCompatActivity {
 
-    public static LinearLayout bgCSeekBarLayout, bg_borderSeekBarLayout, rv_Layout, bgEdiotrLayout,
+    public static LinearLayout bgCSeekBarLayout, bg_borderSeekBarLayout, rv_Layout, bgEditorLayout,
             sticker_opacity_layout, textCreatorLayout;
     public static Button bg_Backs, bg_Border, bg_Colors, bg_Opacity, bg_Round, btn_backgroundWorkings,
             btn_logoItems, btn_shapes, save_Items, txt_addText;
@@ -50,7 +50,7 @@ public class Editor_Activity extends AppCompatActivity {
         bgCSeekBarLayout = findViewById(R.id.bgCSeekBarLayout);
         bg_borderSeekBarLayout = findViewById(R.id.bg_borderSeekBarLayout);
         rv_Layout = findViewById(R.id.rv_Layout);
-        bgEdiotrLayout = findViewById(R.id.bgEdiotrLayout);
+        bgEditorLayout = findViewById(R.id.bgEditorLayout);
         sticker_opacity_layout = findViewById(R.id.sticker_opacity_layout);
         textCreatorLayout = findViewById(R.id.textCreatorLayout);
         bg_Backs = findViewById(R.id.bg_Backs);
@@ -90,7 +90,7 @@ public class Editor_Activity extends AppCompatActivity {
         seekBars.bgRoundCreatorSB();
         seekBars.bgBorderSeekBar();
         seekBars.textOpacity();
-        seekBars.textSadow();
+        seekBars.textShadow();
         seekBars.shadowXY();
         seekBars.stickerOpacity();
         new TextEditorButtons(this).text_Editor_Buttons();
@@ -99,11 +99,11 @@ public class Editor_Activity extends AppCompatActivity {
 
         // Create leaves the blank canvas; a tapped template comes as the "image" extra and goes on
         // the image layer, as bg_Backs does.
-        if (CustomeGridView.listTepBoleen) {
+        if (CustomeGridView.templateBoolean) {
             roundedImageView.setImageResource(getIntent().getIntExtra("image", 0));
             roundedImageView.setAlpha(255);
             roundKornerLinearLayout.setAlpha(0);
-            CustomeGridView.listTepBoleen = false;
+            CustomeGridView.templateBoolean = false;
         }
     }
 

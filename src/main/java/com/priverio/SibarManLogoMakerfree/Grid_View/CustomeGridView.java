@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public class CustomeGridView extends ArrayAdapter<ImageItemTeams> {
 
-    public static Boolean listTepBoleen = false;
+    public static Boolean templateBoolean = false;
     private Context context;
     @SuppressWarnings("unused")
     private int layoutResourceId;
@@ -66,7 +66,7 @@ public class CustomeGridView extends ArrayAdapter<ImageItemTeams> {
             public void onClick(View view) {
                 // Static, so all adapters share it. It is set before the editor starts and is
                 // never cleared here.
-                listTepBoleen = true;
+                templateBoolean = true;
                 Intent i = new Intent(context, Editor_Activity.class);
                 Bundle b = new Bundle();
                 b.putInt("image", item.getImage());

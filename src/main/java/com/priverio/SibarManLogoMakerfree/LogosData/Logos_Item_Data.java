@@ -314,7 +314,7 @@ public class Logos_Item_Data {
     };
 
     /**
-     * 63 ids, used by thirdDiminssionlogoWorkings. This is the longest array of all the
+     * 63 ids, used by threeDLogoWorkings. This is the longest array of all the
      * categories.
      */
     public static int[] three_D_Data = {
@@ -443,9 +443,9 @@ public class Logos_Item_Data {
     };
 
     /**
-     * 28 ids, used by restursntWorking. A repeated id would appear twice in the row.
+     * 28 ids, used by restaurantWorking. A repeated id would appear twice in the row.
      */
-    public static int[] resturantData = {
+    public static int[] restaurantData = {
             2131231404,
             2131231415,
             2131231425,

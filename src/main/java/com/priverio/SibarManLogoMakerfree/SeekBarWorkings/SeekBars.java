@@ -27,7 +27,7 @@ public class SeekBars {
      * start at 0 until the first progress event.
      */
     public static int border_radius;
-    public static int borderwidht ;
+    public static int borderWidth ;
     public void bgRoundCreatorSB(){
         Editor_Activity.bgCreatorRoundSB.setMax(500);
 
@@ -41,7 +41,7 @@ public class SeekBars {
 
                 // The border shape is rebuilt from radius and width together, so a radius change
                 // also redraws it with the current width and colour.
-                shape.RectanglerShape(Editor_Activity.rvborderLayout, border_radius, 0, borderwidht, OptionImageItemTeams.border_color, 0, 0);
+                shape.RectanglerShape(Editor_Activity.rvborderLayout, border_radius, 0, borderWidth, OptionImageItemTeams.border_color, 0, 0);
 
                 }
 
@@ -69,8 +69,8 @@ public class SeekBars {
                 @Override
                 public void onProgressChanged(DiscreteSeekBar seekBar, int progress, boolean fromUser) {
 
-                    borderwidht = progress;
-                    shape.RectanglerShape(Editor_Activity.rvborderLayout, border_radius, 0, borderwidht, OptionImageItemTeams.border_color, 0, 0);
+                    borderWidth = progress;
+                    shape.RectanglerShape(Editor_Activity.rvborderLayout, border_radius, 0, borderWidth, OptionImageItemTeams.border_color, 0, 0);
 
                 }
 
@@ -116,7 +116,7 @@ public class SeekBars {
     }
 
 
-    public void textSadow(){
+    public void textShadow(){
         // Shadow radius runs from 0 to 25 and starts at 5. A radius of 0 removes the shadow layer
         // from the paint.
         Editor_Activity.SB_shadow.setMax(25);

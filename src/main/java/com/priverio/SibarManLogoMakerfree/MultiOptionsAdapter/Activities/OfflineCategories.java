@@ -52,10 +52,10 @@ public class OfflineCategories extends AppCompatActivity {
         flowersWorkings();
         holidayWorkings();
         leavesWorking();
-        thirdDiminssionlogoWorkings();
+        threeDLogoWorkings();
         ngoWorkings();
         propertyWorkings();
-        restursntWorking();
+        restaurantWorking();
         halloweenWorkings();
 
     }
@@ -74,9 +74,9 @@ public class OfflineCategories extends AppCompatActivity {
         recyclerView15.setAdapter(horizontalAdapter);
     }
 
-    private void restursntWorking() {
+    private void restaurantWorking() {
         recyclerView14 = findViewById(R.id.resturant_recycler_view);
-        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data.resturantData);
+        HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data.restaurantData);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(OfflineCategories.this,
                 LinearLayoutManager.HORIZONTAL, false);
         recyclerView14.setLayoutManager(linearLayoutManager);
@@ -104,7 +104,7 @@ public class OfflineCategories extends AppCompatActivity {
     /**
      * three_D_Data has 63 ids, so this is the longest row on the screen.
      */
-    private void thirdDiminssionlogoWorkings() {
+    private void threeDLogoWorkings() {
         recyclerView11 = findViewById(R.id.threeD_recycler_view);
         HorizontalAdapter horizontalAdapter = new HorizontalAdapter(OfflineCategories.this, Logos_Item_Data.three_D_Data);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(OfflineCategories.this,
