@@ -84,7 +84,7 @@ public class OptionImageItemTeams extends RecyclerView.ViewHolder implements Vie
             colors.recycle();
             // Redraws the border with the current seek-bar width and radius. border_color stays
             // static for later redraws.
-            shape.RectanglerShape(rvborderLayout, border_radius, 0, borderWidth, border_color, 0, 0);
+            shape.rectangleShape(rvborderLayout, border_radius, 0, borderWidth, border_color, 0, 0);
         }
 
     }

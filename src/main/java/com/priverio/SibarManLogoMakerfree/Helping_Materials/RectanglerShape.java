@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 public class RectanglerShape  {
 
     /**
-     * This has a void return, so it is a method, not a constructor, and must be called on an
+     * Sets a rectangle drawable as the layout's background. It must be called on an
      * instance. radius and strokeWidth are in pixels. A dashWidth of 0 draws a solid stroke.
      */
-    public void RectanglerShape(RelativeLayout relativeLayout, int radius, int Color, int strokeWidth, int strokeColor, int dashWidth, int dashGap) {
+    public void rectangleShape(RelativeLayout relativeLayout, int radius, int Color, int strokeWidth, int strokeColor, int dashWidth, int dashGap) {
         GradientDrawable rectShapedrawable = new GradientDrawable();
         rectShapedrawable.setShape(GradientDrawable.RECTANGLE);
         rectShapedrawable.setCornerRadius(radius);

@@ -41,7 +41,7 @@ public class SeekBars {
 
                 // The border shape is rebuilt from radius and width together, so a radius change
                 // also redraws it with the current width and colour.
-                shape.RectanglerShape(Editor_Activity.rvborderLayout, border_radius, 0, borderWidth, OptionImageItemTeams.border_color, 0, 0);
+                shape.rectangleShape(Editor_Activity.rvborderLayout, border_radius, 0, borderWidth, OptionImageItemTeams.border_color, 0, 0);
 
                 }
 
@@ -70,7 +70,7 @@ public class SeekBars {
                 public void onProgressChanged(DiscreteSeekBar seekBar, int progress, boolean fromUser) {
 
                     borderWidth = progress;
-                    shape.RectanglerShape(Editor_Activity.rvborderLayout, border_radius, 0, borderWidth, OptionImageItemTeams.border_color, 0, 0);
+                    shape.rectangleShape(Editor_Activity.rvborderLayout, border_radius, 0, borderWidth, OptionImageItemTeams.border_color, 0, 0);
 
                 }
 

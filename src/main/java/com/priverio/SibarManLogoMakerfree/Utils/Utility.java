@@ -9,7 +9,7 @@ public class Utility {
     /**
      * Asks the user for the given runtime permission.
      */
-    public static void checkPermissionContects(Activity activity, String permission) {
+    public static void checkPermission(Activity activity, String permission) {
         ActivityCompat.requestPermissions(activity, new String[]{permission}, 1);
     }
 }
