@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.view.View;
+import android.view.Window;
 import android.widget.Toast;
 
 import com.priverio.SibarManLogoMakerfree.Activities.ShareActivity;
@@ -41,8 +42,7 @@ public class Save extends AsyncTask<Void, Void, String> {
     @Override
     protected void onPreExecute() {
         progressDialog = new ProgressDialog(context);
-        // Feature 1 is Window.FEATURE_NO_TITLE, so the dialog shows no title bar.
-        progressDialog.requestWindowFeature(1);
+        progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         progressDialog.setMessage("Saving........");
         progressDialog.show();
     }

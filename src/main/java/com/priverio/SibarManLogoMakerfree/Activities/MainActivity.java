@@ -36,7 +36,6 @@ public class MainActivity extends AppCompatActivity {
 
 //PERMISION CHECKING AND IF NOT ALOOWED SO ALOOWED THE PERMISSION LIKE THIS:
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            new Utility();
             Utility.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
     }

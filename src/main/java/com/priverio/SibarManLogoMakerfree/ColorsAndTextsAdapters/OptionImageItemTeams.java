@@ -40,9 +40,9 @@ public class OptionImageItemTeams extends RecyclerView.ViewHolder implements Vie
 
         itemView.setOnClickListener(this);
 
-        imageView = (ImageView) itemView.findViewById(R.id.image);
+        imageView = itemView.findViewById(R.id.image);
 
-        textView = (TextView) itemView.findViewById(R.id.text);
+        textView = itemView.findViewById(R.id.text);
 
         imageView.setOnClickListener(this);
         textView.setOnClickListener(this);

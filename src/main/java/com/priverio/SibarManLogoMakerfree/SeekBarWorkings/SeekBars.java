@@ -36,8 +36,8 @@ public class SeekBars {
             public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
 
                 border_radius = value;
-                           Editor_Activity.roundedImageView.setCornerRadius((float) border_radius);
-                Editor_Activity.roundKornerLinearLayout.setCornerRadius((float) border_radius);
+                           Editor_Activity.roundedImageView.setCornerRadius(border_radius);
+                Editor_Activity.roundKornerLinearLayout.setCornerRadius(border_radius);
 
                 // The border shape is rebuilt from radius and width together, so a radius change
                 // also redraws it with the current width and colour.
