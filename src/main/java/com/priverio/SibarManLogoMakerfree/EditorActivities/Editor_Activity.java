@@ -50,7 +50,7 @@ public class Editor_Activity extends AppCompatActivity {
         bgCSeekBarLayout = findViewById(R.id.bgCSeekBarLayout);
         bg_borderSeekBarLayout = findViewById(R.id.bg_borderSeekBarLayout);
         rv_Layout = findViewById(R.id.rv_Layout);
-        bgEditorLayout = findViewById(R.id.bgEditorLayout);
+        bgEditorLayout = findViewById(R.id.bgEdiotrLayout);
         sticker_opacity_layout = findViewById(R.id.sticker_opacity_layout);
         textCreatorLayout = findViewById(R.id.textCreatorLayout);
         bg_Backs = findViewById(R.id.bg_Backs);
