@@ -13,7 +13,7 @@ import com.takusemba.multisnaprecyclerview.MultiSnapRecyclerView;
 
 /**
  * Screen of fifteen horizontal logo rows. Each row pairs one RecyclerView id from
- * m_offline_categories with one array from Logos_Item_Data or Logos_Item_Data.
+ * m_offline_categories with one array from Logos_Item_Data.
  */
 public class OfflineCategories extends AppCompatActivity {
 
